@@ -1,0 +1,98 @@
+package com.raltevo;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+/**
+ * Single page with a back button. It looks up detail74 ids inside the look4 layout, so that layout
+ * must define them.
+ */
+public class Look4 extends Activity implements View.OnClickListener {
+	private Button sina;
+	private ImageView topImage;
+	private Button backButton;
+	private ImageView loveImage;
+	private ImageView shareImage;
+	private ImageView lookImage;
+	private DataHelp dataHelp;	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.look4);
+		if (Magazine.add) {
+			RelativeLayout re=(RelativeLayout)findViewById(R.id.re_look4);
+			Button raltevo=new Button(this);
+			raltevo.setId(2);
+			raltevo.setBackgroundResource(R.drawable.raltevo);
+			RelativeLayout.LayoutParams reP=new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+			reP.topMargin=428;
+			re.addView(raltevo, reP);
+		}
+		topImage=(ImageView)findViewById(R.id.top_detail74);
+		topImage.setOnClickListener(this);
+		backButton=(Button)findViewById(R.id.back_detail74);
+		backButton.setOnClickListener(this);
+		dataHelp=new DataHelp(this);
+		loveImage=(ImageView)findViewById(R.id.mylove_detail74);
+		shareImage=(ImageView)findViewById(R.id.share_detail74);
+		lookImage=(ImageView)findViewById(R.id.look_detail74);
+		lookImage.setOnClickListener(this);
+		shareImage.setOnClickListener(this);
+		loveImage.setOnClickListener(this);
+	}
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.top_detail74:
+			Intent pop=new Intent(this,Content74pop.class);
+			startActivity(pop);
+			
+			break;
+		case R.id.mylove_detail74:
+			// Same key "20" that Detail74 saves, so either page shows loveover once the other has
+			// stored it.
+			if (!dataHelp.havePage("20")) {
+				dataHelp.save("20");
+			}else {
+				Toast.makeText(Look4.this, R.string.loveover, Toast.LENGTH_SHORT).show();
+			}
+			Intent love2=new Intent(this,Love.class);
+			startActivity(love2);
+			break;
+		case R.id.share_detail74:
+			// AuthActivity.sina is left at its last value.
+			Intent auth=new Intent(this,AuthActivity.class);
+			startActivity(auth);
+			break;
+		case R.id.look_detail74:
+			// Mark.look is not set here. which is the 0-based index into R.array.mark.
+			new AlertDialog.Builder(this).
+			setItems(R.array.mark, new DialogInterface.OnClickListener() {
+				
+				public void onClick(DialogInterface dialog, int which) {
+					Intent mark=new Intent(Look4.this,Mark.class);
+					mark.putExtra("mark", which);
+					startActivity(mark);
+				}
+			}).show();
+			break;
+			
+		case R.id.back_detail74:
+			finish();
+			break;
+		
+		default:
+			break;
+		}
+	}
+	
+
+}
