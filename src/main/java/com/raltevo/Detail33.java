@@ -106,7 +106,7 @@ public class Detail33 extends Activity implements OnClickListener{
 			finish();
 			break;
 		case R.id.next_detail33:
-			Intent show=new Intent(this,Content52.class);
+			Intent show=new Intent(this,Content34.class);
 			startActivity(show);
 			break;
 		}
