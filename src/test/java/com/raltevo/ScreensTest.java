@@ -92,6 +92,19 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void navigationBarOpensCoverListAndFavouritesAndPreviousCloses() throws Exception {
+		Activity page = start(Content33.class);
+		int[] words = { R.string.cover, R.string.list, R.string.love };
+		Class<?>[] opened = { Magazine.class, List.class, Love.class };
+		for (int i = 0; i < words.length; i++) {
+			tap(page, words[i]);
+			assertEquals(opened[i].getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+		}
+		tap(page, R.string.previous);
+		assertTrue(page.isFinishing());
+	}
+
+	@Test
 	public void tableOfContentsRowsOpenTheirSections() throws Exception {
 		Class<?>[] sections = { show.class, Show2.class, Show3.class, Show4.class, Show5.class, Show6.class, Show7.class };
 		List list = (List) start(List.class);
