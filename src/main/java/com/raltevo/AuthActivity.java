@@ -69,53 +69,73 @@ public class AuthActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		auth = new OAuth();
 
-		auth.RequestAccessToken(this, callBackUrl);
+		// The network calls run off the main thread, where the platform forbids them.
+		new Thread() {
+			@Override
+			public void run() {
+				auth.RequestAccessToken(AuthActivity.this, callBackUrl);
+			}
+		}.start();
 
 	}
 
 	@Override
-	protected void onNewIntent(Intent intent) {
+	protected void onNewIntent(final Intent intent) {
 		super.onNewIntent(intent);
 
-		UserInfo user = auth.GetAccessToken(intent);
-		ArrayList<NameValuePair> params = new ArrayList<NameValuePair>();
-		params.add(new BasicNameValuePair("source", auth.consumerKey));
-		params.add(new BasicNameValuePair("status", share[sina]));
-		HttpResponse response = auth.SignRequest(user.getToken(), user.getTokenSecret(), apiUrl, params);
+		new Thread() {
+			@Override
+			public void run() {
+				UserInfo user = auth.GetAccessToken(intent);
+				ArrayList<NameValuePair> params = new ArrayList<NameValuePair>();
+				params.add(new BasicNameValuePair("source", auth.consumerKey));
+				params.add(new BasicNameValuePair("status", share[sina]));
+				HttpResponse response = auth.SignRequest(user.getToken(), user.getTokenSecret(), apiUrl, params);
 
-		// Only a 200 response is read; any other status goes straight on to Detail without a
-		// message.
-		if (200 == response.getStatusLine().getStatusCode()) {
-			try {
-				InputStream is = response.getEntity().getContent();
-				Reader reader = new BufferedReader(new InputStreamReader(is), 4000);
+				// Only a 200 response is read; no response or any other status goes straight on to
+				// Detail without a message.
+				if (response != null && 200 == response.getStatusLine().getStatusCode()) {
+					try {
+						InputStream is = response.getEntity().getContent();
+						Reader reader = new BufferedReader(new InputStreamReader(is), 4000);
 
-				StringBuilder buffer = new StringBuilder((int) response.getEntity().getContentLength());
-				char tmp[] = new char[1024];
-				// Reads until end of stream and appends only the l chars each read returned.
-				for (;;) {
-					int l = reader.read(tmp);
-					if (l == -1)
-						break;
-					buffer.append(tmp, 0, l);
+						// The length is -1 when the server does not give it.
+						StringBuilder buffer = new StringBuilder((int) Math.max(response.getEntity().getContentLength(), 0));
+						char tmp[] = new char[1024];
+						// Reads until end of stream and appends only the l chars each read returned.
+						try {
+							for (;;) {
+								int l = reader.read(tmp);
+								if (l == -1)
+									break;
+								buffer.append(tmp, 0, l);
+							}
+						} finally {
+							reader.close();
+						}
+						String string = buffer.toString();
+						response.getEntity().consumeContent();
+						JSONObject data = new JSONObject(string);
+						String status_re = data.getString("text");
+						// Success is shown only when the returned text equals the posted text exactly.
+						if (status_re.equals(share[sina])) {
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									Toast.makeText(AuthActivity.this, "Share Successful", Toast.LENGTH_SHORT).show();
+								}
+							});
+						}
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
 				}
-				reader.close();
-				String string = buffer.toString();
-				response.getEntity().consumeContent();
-				JSONObject data = new JSONObject(string);
-				String status_re = data.getString("text");
-				// Success is shown only when the returned text equals the posted text exactly.
-				if (status_re.equals(share[sina])) {
-					Toast.makeText(this, "Share Successful", Toast.LENGTH_SHORT).show();
-				}
-			} catch (Exception e) {
-				e.printStackTrace();
+
+				// Runs whatever the outcome of the post.
+				Intent detail = new Intent(AuthActivity.this, Detail.class);
+				startActivity(detail);
 			}
-		}
-
-		// Runs whatever the outcome of the post.
-		Intent detail = new Intent(AuthActivity.this, Detail.class);
-		startActivity(detail);
+		}.start();
 
 	}
 }

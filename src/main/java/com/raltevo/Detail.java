@@ -121,4 +121,9 @@ public void onClick(View v) {
 }
 
 
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	dataHelp.Close();
+}
 }

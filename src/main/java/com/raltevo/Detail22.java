@@ -116,4 +116,9 @@ public void onClick(View v) {
 	
 }
 
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	dataHelp.Close();
+}
 }

@@ -114,4 +114,9 @@ public void onClick(View v) {
 	
 }
 
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	dataHelp.Close();
+}
 }

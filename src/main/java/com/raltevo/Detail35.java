@@ -111,4 +111,10 @@ public class Detail35 extends Activity implements OnClickListener{
 			break;
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataHelp.Close();
+	}
 }

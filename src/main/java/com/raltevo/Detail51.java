@@ -118,4 +118,9 @@ public class Detail51 extends Activity implements OnClickListener{
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataHelp.Close();
+	}
 }

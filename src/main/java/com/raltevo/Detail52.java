@@ -120,4 +120,10 @@ public class Detail52 extends Activity implements OnClickListener {
 			break;
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataHelp.Close();
+	}
 }

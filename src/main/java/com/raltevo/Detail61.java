@@ -111,4 +111,9 @@ public class Detail61 extends Activity implements OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataHelp.Close();
+	}
 }

@@ -122,4 +122,9 @@ public class Detail62 extends Activity implements OnClickListener{
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataHelp.Close();
+	}
 }

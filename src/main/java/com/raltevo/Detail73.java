@@ -133,4 +133,9 @@ public class Detail73 extends Activity implements View.OnClickListener {
 	}
 	
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataHelp.Close();
+	}
 }

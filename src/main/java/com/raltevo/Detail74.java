@@ -128,4 +128,9 @@ public class Detail74 extends Activity implements View.OnClickListener {
 	}
 	
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataHelp.Close();
+	}
 }

@@ -96,4 +96,9 @@ public class Look1 extends Activity implements View.OnClickListener {
 	}
 	
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataHelp.Close();
+	}
 }

@@ -97,4 +97,9 @@ public class Look2 extends Activity implements View.OnClickListener {
 	}
 	
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataHelp.Close();
+	}
 }

@@ -95,4 +95,9 @@ public class Look3 extends Activity implements View.OnClickListener {
 	}
 	
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataHelp.Close();
+	}
 }

@@ -141,7 +141,7 @@ public class Love extends ListActivity implements View.OnClickListener {
 		super.onListItemClick(l, v, position, id);
 		// Click listeners on the icon and delete views are attached only here. The first tap on a
 		// row just records its index and arms the views, and a later tap on either view acts on
-		// this stored position.
+		// the row that holds it.
 		this.position = position;
         ImageView icon = (ImageView) v.findViewById(R.id.icon_love);
         icon.setOnClickListener(this);
@@ -172,14 +172,14 @@ public class Love extends ListActivity implements View.OnClickListener {
 			finish();
 			break;
 		case R.id.icon_love:
-			// The position recorded in onListItemClick indexes list2, which holds the 1-based page
-			// number to open.
-			String icon = this.list2.get(position);
+			// The position of the row that holds the tapped view indexes list2, which holds the
+			// 1-based page number to open.
+			String icon = this.list2.get(getListView().getPositionForView(arg0));
 			int showI = Integer.parseInt(icon)-1;
 			startActivity(show[showI]);
 			break;
 		case R.id.delete_love:
-			String page = this.list2.get(position);
+			String page = this.list2.get(getListView().getPositionForView(arg0));
 			// The entry is removed by its page-number string.
 			dataHelp.del(page);
 			// restart the activity to reload the list
@@ -200,4 +200,9 @@ public class Love extends ListActivity implements View.OnClickListener {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dataHelp.Close();
+	}
 }

@@ -162,11 +162,13 @@ public class ScreensTest {
 		assertEquals(love.loveArray[1][1], ((TextView) first.findViewById(R.id.item_love)).getText().toString());
 		first.findViewById(R.id.icon_love).performClick();
 		assertTrue(follow(love) instanceof Detail2);
-		row(love, 1).findViewById(R.id.delete_love).performClick();
+		row(love, 1);
+		// the first row's delete icon, armed before the second row was tapped, deletes the first row
+		first.findViewById(R.id.delete_love).performClick();
 		assertTrue(love.isFinishing());
 		Love reloaded = (Love) follow(love);
 		assertEquals(1, reloaded.getListView().getAdapter().getCount());
-		assertEquals(love.loveArray[1][0], ((TextView) row(reloaded, 0).findViewById(R.id.name_love)).getText().toString());
+		assertEquals(love.loveArray[5][0], ((TextView) row(reloaded, 0).findViewById(R.id.name_love)).getText().toString());
 	}
 
 	@Test

@@ -7,10 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.NetworkOnMainThreadException;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.net.URL;
 
 import org.junit.After;
@@ -28,6 +34,7 @@ public class ShareTest {
 
 	private MicroblogStub stub;
 	private ActivityController<AuthActivity> auth;
+	private final ProxySelector system = ProxySelector.getDefault();
 
 	@Before
 	public void setUp() throws Exception {
@@ -35,10 +42,26 @@ public class ShareTest {
 		stub = new MicroblogStub();
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(stub.port()));
+		// As on the platform, the app's network calls fail on the main thread.
+		ProxySelector.setDefault(new ProxySelector() {
+			@Override
+			public java.util.List<Proxy> select(URI uri) {
+				if (Looper.getMainLooper().isCurrentThread()) {
+					throw new NetworkOnMainThreadException();
+				}
+				return system.select(uri);
+			}
+
+			@Override
+			public void connectFailed(URI uri, SocketAddress sa, IOException e) {
+				system.connectFailed(uri, sa, e);
+			}
+		});
 	}
 
 	@After
 	public void tearDown() {
+		ProxySelector.setDefault(system);
 		System.clearProperty("http.proxyHost");
 		System.clearProperty("http.proxyPort");
 		stub.stop();
@@ -54,7 +77,7 @@ public class ShareTest {
 		Intent started = shadowOf(page).getNextStartedActivity();
 		assertEquals(AuthActivity.class.getName(), started.getComponent().getClassName());
 		auth = Robolectric.buildActivity(AuthActivity.class, started).setup();
-		Intent browser = shadowOf(auth.get()).getNextStartedActivity();
+		Intent browser = nextStarted();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
 		assertEquals("/oauth/authorize", browser.getData().getPath());
 		HttpURLConnection page302 = (HttpURLConnection) new URL(browser.getDataString())
@@ -67,17 +90,27 @@ public class ShareTest {
 		return location;
 	}
 
-	private String nextStarted() {
-		return shadowOf(auth.get()).getNextStartedActivity().getComponent().getClassName();
+	/** Waits for the next activity that AuthActivity starts from its network thread. */
+	private Intent nextStarted() throws InterruptedException {
+		for (int i = 0; i < 500; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent next = shadowOf(auth.get()).getNextStartedActivity();
+			if (next != null) {
+				shadowOf(Looper.getMainLooper()).idle();
+				return next;
+			}
+			Thread.sleep(10);
+		}
+		throw new AssertionError("AuthActivity started nothing");
 	}
 
 	@Test
 	public void shareIconPostsThePageTextAndOpensDetail() throws Exception {
 		String location = shareAndAuthorize();
 		auth.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+		assertEquals(Detail.class.getName(), nextStarted().getComponent().getClassName());
 		assertEquals(auth.get().share[5], stub.lastStatus());
 		assertEquals("Share Successful", ShadowToast.getTextOfLatestToast());
-		assertEquals(Detail.class.getName(), nextStarted());
 	}
 
 	@Test
@@ -85,8 +118,17 @@ public class ShareTest {
 		String token = Uri.parse(shareAndAuthorize()).getQueryParameter("oauth_token");
 		auth.newIntent(new Intent(Intent.ACTION_VIEW,
 				Uri.parse("myapp://AuthActivity?oauth_token=" + token + "&oauth_verifier=wrong")));
+		assertEquals(Detail.class.getName(), nextStarted().getComponent().getClassName());
 		assertNull(stub.lastStatus());
 		assertNull(ShadowToast.getLatestToast());
-		assertEquals(Detail.class.getName(), nextStarted());
+	}
+
+	@Test
+	public void unreachableServerStillOpensDetail() throws Exception {
+		String location = shareAndAuthorize();
+		stub.stop();
+		auth.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+		assertEquals(Detail.class.getName(), nextStarted().getComponent().getClassName());
+		assertNull(ShadowToast.getLatestToast());
 	}
 }
