@@ -33,7 +33,6 @@ public class Love extends ListActivity implements View.OnClickListener {
 	Intent[] show;
 	private Handler handler;
 	private DataHelp dataHelp;
-	private int position = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -140,9 +139,7 @@ public class Love extends ListActivity implements View.OnClickListener {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
 		// Click listeners on the icon and delete views are attached only here. The first tap on a
-		// row just records its index and arms the views, and a later tap on either view acts on
-		// the row that holds it.
-		this.position = position;
+		// row just arms the views, and a later tap on either view acts on the row that holds it.
         ImageView icon = (ImageView) v.findViewById(R.id.icon_love);
         icon.setOnClickListener(this);
         ImageView delete = (ImageView) v.findViewById(R.id.delete_love);
