@@ -70,12 +70,12 @@ public void onClick(View v) {
 		break;
 	case R.id.love_6:
 		// Page key "1" is saved at most once. A repeat tap shows the loveover message instead, and
-		// duration 0 is Toast.LENGTH_SHORT. Love opens either way.
+		// Love opens either way.
 		if (!dataHelp.havePage("1")) {
 		     
 			dataHelp.save("1");
 		} else {
-			Toast.makeText(Detail.this, R.string.loveover,0).show();
+			Toast.makeText(Detail.this, R.string.loveover, Toast.LENGTH_SHORT).show();
 			
 		}
 	Intent love2=new Intent(Detail.this,Love.class);

@@ -73,7 +73,7 @@ public void onClick(View v) {
 		     
 			dataHelp.save("2");
 		} else {
-			Toast.makeText(Detail2.this, R.string.loveover,0).show();
+			Toast.makeText(Detail2.this, R.string.loveover, Toast.LENGTH_SHORT).show();
 			
 		}
 	Intent love2=new Intent(Detail2.this,Love.class);

@@ -74,7 +74,7 @@ public void onClick(View v) {
 		     
 			dataHelp.save("4");
 		} else {
-			Toast.makeText(Detail21.this, R.string.loveover,0).show();
+			Toast.makeText(Detail21.this, R.string.loveover, Toast.LENGTH_SHORT).show();
 			
 		}
 	Intent love2=new Intent(Detail21.this,Love.class);

@@ -72,7 +72,7 @@ public void onClick(View v) {
 		     
 			dataHelp.save("5");
 		} else {
-			Toast.makeText(Detail22.this, R.string.loveover,0).show();
+			Toast.makeText(Detail22.this, R.string.loveover, Toast.LENGTH_SHORT).show();
 			
 		}
 	Intent love2=new Intent(Detail22.this,Love.class);

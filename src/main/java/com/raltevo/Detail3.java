@@ -64,13 +64,13 @@ public void onClick(View v) {
 		startActivity(pop);
 		break;
 	case R.id.mylove_detail3:
-		// Page key "3" is saved once. Repeat taps show loveover with LENGTH_SHORT (0), and Love
+		// Page key "3" is saved once. Repeat taps show the short loveover toast, and Love
 		// opens after either branch.
 		if (!dataHelp.havePage("3")) {
 		     
 			dataHelp.save("3");
 		} else {
-			Toast.makeText(Detail3.this, R.string.loveover,0).show();
+			Toast.makeText(Detail3.this, R.string.loveover, Toast.LENGTH_SHORT).show();
 			
 		}
 	Intent love2=new Intent(Detail3.this,Love.class);

@@ -71,7 +71,7 @@ public void onClick(View v) {
 		     
 			dataHelp.save("6");
 		} else {
-			Toast.makeText(Detail31.this, R.string.loveover,0).show();
+			Toast.makeText(Detail31.this, R.string.loveover, Toast.LENGTH_SHORT).show();
 			
 		}
 	Intent love2=new Intent(Detail31.this,Love.class);
