@@ -21,7 +21,7 @@ public class Show4 extends Activity implements View.OnClickListener{
 	private Button nextButton;
 	private Button priviousButton;
 	private ImageView show41;
-	private ImageView show42;;
+	private ImageView show42;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById call, or the lookups return null.

@@ -20,7 +20,7 @@ public class Show5 extends Activity implements View.OnClickListener{
 	private Button nextButton;
 	private Button priviousButton;
 	private ImageView show51;
-	private ImageView show52;;
+	private ImageView show52;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.show5);

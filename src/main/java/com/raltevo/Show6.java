@@ -17,7 +17,7 @@ public class Show6 extends Activity implements View.OnClickListener{
 	private Button loveButton;
 	private Button nextButton;
 	private Button priviousButton;
-	private ImageView show;;
+	private ImageView show;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById call, or the lookups return null.

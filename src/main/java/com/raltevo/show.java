@@ -21,7 +21,7 @@ public class show extends Activity implements View.OnClickListener  {
 	private Button priviousButton;
 	private ImageView show11;
 	private ImageView show12;
-	private ImageView show13;;
+	private ImageView show13;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById call, or the lookups return null.
