@@ -15,6 +15,7 @@ import oauth.signpost.OAuthProvider;
 import oauth.signpost.commonshttp.CommonsHttpOAuthConsumer;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONObject;
@@ -94,7 +95,7 @@ public class AuthActivity extends Activity {
 
 				// Only a 200 response is read; no response or any other status goes straight on to
 				// Detail without a message.
-				if (response != null && 200 == response.getStatusLine().getStatusCode()) {
+				if (response != null && HttpStatus.SC_OK == response.getStatusLine().getStatusCode()) {
 					try {
 						InputStream is = response.getEntity().getContent();
 						Reader reader = new BufferedReader(new InputStreamReader(is), 4000);
