@@ -74,8 +74,7 @@ public class DataHelp {
 		System.out.println("Save" + page);
 		ContentValues values = new ContentValues();
 		values.put("love_id", page);
-		Long uid = db.insert("love", "_id", values);
-		return uid;
+		return db.insert("love", "_id", values);
 	}
 
 	public int del(String page) {
@@ -84,7 +83,6 @@ public class DataHelp {
 			return 0;
 		}
 		// Removes every row for this page and returns the count.
-		int id = db.delete("love", "love_id = ?", new String[] { page });
-		return id;
+		return db.delete("love", "love_id = ?", new String[] { page });
 	}
 }
