@@ -147,8 +147,8 @@ public class Love extends ListActivity implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		switch(arg0.getId())
+	public void onClick(View v) {
+		switch(v.getId())
 		{
 		case R.id.cover_love:
 			Intent cover = new Intent(Love.this,Magazine.class);
@@ -171,12 +171,12 @@ public class Love extends ListActivity implements View.OnClickListener {
 		case R.id.icon_love:
 			// The position of the row that holds the tapped view indexes list2, which holds the
 			// 1-based page number to open.
-			String icon = this.list2.get(getListView().getPositionForView(arg0));
+			String icon = this.list2.get(getListView().getPositionForView(v));
 			int showI = Integer.parseInt(icon)-1;
 			startActivity(show[showI]);
 			break;
 		case R.id.delete_love:
-			String page = this.list2.get(getListView().getPositionForView(arg0));
+			String page = this.list2.get(getListView().getPositionForView(v));
 			// The entry is removed by its page-number string.
 			dataHelp.del(page);
 			// restart the activity to reload the list

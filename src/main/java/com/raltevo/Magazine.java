@@ -61,8 +61,8 @@ public class Magazine extends Activity implements View.OnClickListener{
     }
 
 	@Override
-	public void onClick(View arg0) {
-		switch(arg0.getId())
+	public void onClick(View v) {
+		switch(v.getId())
 		{
 		case R.id.cover:
 			Intent cover = new Intent(Magazine.this,Magazine.class);
